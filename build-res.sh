@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Run by Maven at generate-sources, after the AARs are copied to target/aar: puts their classes on the
-# class path, makes R for the app and each AAR with Debian's aapt, and the resource apk that
-# Robolectric loads through com/android/tools/test_config.properties.
+# class path (Robolectric's own test AARs too: it loads androidx.test's InstrumentationRegistry from
+# them), makes R for the app and each AAR with Debian's aapt, and the resource apk that Robolectric
+# loads through com/android/tools/test_config.properties.
 set -euo pipefail
 cd "$(dirname "$0")"
 t=$PWD/target
